@@ -198,7 +198,7 @@ public Object data;
 
     /**
      * The expected format is '1' followed by one character per h5_2 value, in declaration order.
-     * This is the same layout toString writes. A different first character, or a string shorter
+     * This is the same layout toString writes. A different first character, or a string no longer
      * than the number of h5_2 values, yields an empty kind-29 holder.
      */
     public static MultiTypeHolder parseFromString(String str) {
@@ -206,7 +206,7 @@ public Object data;
         int length = str.length();
         h5_2[] values = h5_2.values();
         int position = 1;
-        if (length >= values.length && str.charAt(0) == '1') {
+        if (length > values.length && str.charAt(0) == '1') {
             for (h5_2 type : h5_2.values()) {
                 int next = position + 1;
                 char charAt = str.charAt(position);
@@ -515,7 +515,7 @@ public Object data;
 
     @Override
     public final void i(p1_2 runnable) {
-        pc.e_2.j(runnable, "runnable");
+        runtime.Checks.checkParam(runnable, "runnable");
     }
 
     @Override

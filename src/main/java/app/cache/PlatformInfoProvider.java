@@ -75,9 +75,9 @@ public final class PlatformInfoProvider implements pa.d_2 {
                 pa.a_2 component = (pa.a_2) payload;
                 try {
                     Trace.beginSection(tag);
-                    return component.f.d(container);
+                    return component.f.computePlatform(container);
                 } finally {
-                    // Ending the section in finally keeps begin and end balanced even if d throws.
+                    // Ending the section in finally keeps begin and end balanced even if the factory throws.
                     Trace.endSection();
                 }
         }

@@ -87,6 +87,7 @@ public final class TaskRunnable implements Runnable {
                 database.Observer observer = (database.Observer) entry.getKey();
                 database.ObserverWrapper observerWrapper = (database.ObserverWrapper) entry.getValue();
                 Objects.requireNonNull(observer);
+                observerWrapper.notifyByTableNames(strArr2);
             }
         }
     }

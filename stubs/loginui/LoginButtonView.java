@@ -1,0 +1,23 @@
+// Stands in for the login SDK's login button (plain stand-in).
+package loginui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Button;
+
+public class LoginButtonView extends Button {
+    public static final String TAG = "LoginButtonView";
+
+    /** context: the activity it is shown in. */
+    public LoginButtonView(Context context) {
+        super(context);
+    }
+
+    public Activity getActivity() {
+        return (Activity) getContext();
+    }
+
+    public void displayContent(String content) {
+        setText(content);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the component library's provider (handed in by the caller).
+package providers;
+
+public interface ProviderResult {
+}

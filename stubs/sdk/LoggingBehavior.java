@@ -1,0 +1,6 @@
+// Stands in for the analytics SDK's log categories (plain stand-in).
+package sdk;
+
+public enum LoggingBehavior {
+    APP_EVENTS
+}

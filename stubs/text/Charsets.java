@@ -1,0 +1,12 @@
+// Stands in for Kotlin's charsets (working replacement).
+package text;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class Charsets {
+    public static final Charset DEFAULT = StandardCharsets.UTF_8;
+
+    private Charsets() {
+    }
+}
