@@ -10,6 +10,7 @@ import j9.i_2;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -19,12 +20,16 @@ public final class Example {
     public static void main(String[] args) throws Exception {
         ExecutorService pool = Executors.newFixedThreadPool(4);
         SerialExecutor serial = new SerialExecutor(pool);
+        CountDownLatch done = new CountDownLatch(3);
         for (int i = 1; i <= 3; i++) {
             int n = i;
-            serial.execute(() -> System.out.println("serial task " + n));
+            serial.execute(() -> {
+                System.out.println("serial task " + n);
+                done.countDown();
+            });
         }
+        done.await(5, TimeUnit.SECONDS);
         pool.shutdown();
-        pool.awaitTermination(5, TimeUnit.SECONDS);
 
         File file = File.createTempFile("dso", ".manifest");
         file.deleteOnExit();
