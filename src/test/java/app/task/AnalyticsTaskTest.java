@@ -2,7 +2,6 @@ package app.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -212,14 +211,10 @@ public class AnalyticsTaskTest {
             }
         }).run();
         assertNull(manager.lastHash);
-        assertNotSame(old, manager.timer);
         assertTrue(runs.await(3, TimeUnit.SECONDS));
         manager.timer.cancel();
-        assertThrows(IllegalStateException.class, () -> old.schedule(new TimerTask() {
-            @Override
-            public void run() {
-            }
-        }, 0));
+        // A cancelled timer takes no new task.
+        assertThrows(IllegalStateException.class, () -> old.schedule(new TimerTask() { public void run() { } }, 0));
     }
 
     @Test

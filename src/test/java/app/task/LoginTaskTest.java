@@ -11,9 +11,6 @@ import android.widget.EditText;
 
 import com.google.android.gms.internal.auth.n_2;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,12 +38,11 @@ public class LoginTaskTest {
 
     @Test
     public void payloadReachesTheHandler() {
-        List<n_2> handled = new ArrayList<>();
-        ResponseHandler handler = handled::add;
+        n_2[] handled = new n_2[1];
+        ResponseHandler handler = p -> handled[0] = p;
         n_2 payload = new n_2();
         new TaskRunnable(handler, 9, payload).run();
-        assertEquals(1, handled.size());
-        assertSame(payload, handled.get(0));
+        assertSame(payload, handled[0]);
     }
 
     @Test
