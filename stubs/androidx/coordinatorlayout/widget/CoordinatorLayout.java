@@ -4,6 +4,8 @@ package androidx.coordinatorlayout.widget;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import a0.e_2;
+
 import m0.z1_2;
 
 /** H: the insets last applied; I: whether they have a top inset. */
@@ -13,6 +15,11 @@ public class CoordinatorLayout extends ViewGroup {
 
     public CoordinatorLayout(Context context) {
         super(context);
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new e_2(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     }
 
     @Override
