@@ -11,7 +11,7 @@ import java.util.List;
 public final class a0_2 {
     public static final yn1 b = new yn1();
     /** Each reported event: its name, then its parameters' keys and values. */
-    public static final List<List<Object>> events = new ArrayList<>();
+    public static final List<List<Object>> EVENTS = new ArrayList<>();
 
     private a0_2() {
     }
@@ -23,6 +23,6 @@ public final class a0_2 {
             event.add(param.first);
             event.add(param.second);
         }
-        events.add(event);
+        EVENTS.add(event);
     }
 }

@@ -52,7 +52,7 @@ public class MultiTypeHolderViewTest {
 
     @Before
     public void reset() {
-        g9.a0_2.events.clear();
+        g9.a0_2.EVENTS.clear();
         u7.q_2.d.c.values.clear();
         t7.j_2.A.g.reported.clear();
     }
@@ -111,8 +111,8 @@ public class MultiTypeHolderViewTest {
         holder.e(null);
         holder.r(error);
         assertEquals(3, generator.tries);
-        assertEquals(List.of("sgf", "sgf_reason", "boom", "sgi_rn", "3"), g9.a0_2.events.get(3));
-        assertEquals(List.of("sgs", "sgi_rn", "4"), g9.a0_2.events.get(4));
+        assertEquals(List.of("sgf", "sgf_reason", "boom", "sgi_rn", "3"), g9.a0_2.EVENTS.get(3));
+        assertEquals(List.of("sgs", "sgi_rn", "4"), g9.a0_2.EVENTS.get(4));
         assertSame(error, t7.j_2.A.g.reported.get(4).second);
     }
 
@@ -124,7 +124,7 @@ public class MultiTypeHolderViewTest {
         of(generator).r(new Exception());
         assertFalse(generator.a0.get());
         assertEquals(0, generator.tries);
-        assertEquals(List.of(Arrays.asList("sgf", "sgf_reason", null, "sgi_rn", "0")), g9.a0_2.events);
+        assertEquals(List.of(Arrays.asList("sgf", "sgf_reason", null, "sgi_rn", "0")), g9.a0_2.EVENTS);
     }
 
     private static z1_2 insets(int left, int top) {
