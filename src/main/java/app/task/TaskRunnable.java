@@ -127,11 +127,12 @@ public final class TaskRunnable implements Runnable {
                 // below reads the count after the lock is released.
                 synchronized (eventSessionMap2) {
                     appevents.SessionEvents appEventCollection = eventSessionMap2.get(accessTokenKey);
-                    // The event is added only when a collection already exists for this key. With
-                    // no entry for the key, the event is not stored.
-                    if (appEventCollection != null) {
-                        appEventCollection.add(appEventItem);
+                    // A key with no collection yet gets a new one, so its first event is kept.
+                    if (appEventCollection == null) {
+                        appEventCollection = new appevents.SessionEvents();
+                        eventSessionMap2.sessions.put(accessTokenKey, appEventCollection);
                     }
+                    appEventCollection.add(appEventItem);
                 }
                 String str = appevents.AppEventLogger.TAG;
                 // Flushes at once when more than 100 events are held in total across all keys,

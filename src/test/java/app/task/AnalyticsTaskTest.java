@@ -113,17 +113,16 @@ public class AnalyticsTaskTest {
 
     @Test
     public void eventJoinsItsKeyAndFlushesPastHundred() {
-        SessionEvents events = new SessionEvents();
-        AppEventQueue.eventMap.sessions.put(key, events);
         new TaskRunnable(new AccessTokenKey("t", "123"), 13, new AppEventItem("e")).run();
         new TaskRunnable(new AccessTokenKey("t", "other"), 13, new AppEventItem("x")).run();
+        assertEquals(1, AppEventQueue.eventMap.get(new AccessTokenKey("t", "other")).events.size());
         ScheduledFuture<?> pending = AppEventQueue.scheduledFlush;
         assertNotNull(pending);
-        for (int i = 0; i < 99; i++) {
+        for (int i = 0; i < 98; i++) {
             new TaskRunnable(key, 13, new AppEventItem("e" + i)).run();
         }
         assertSame(pending, AppEventQueue.scheduledFlush);
-        assertEquals(100, events.events.size());
+        assertEquals(99, AppEventQueue.eventMap.get(key).events.size());
         assertTrue(AppEventQueue.FLUSHES.isEmpty());
         new TaskRunnable(key, 13, new AppEventItem("e100")).run();
         assertEquals(Arrays.asList(FlushReason.EVENT_THRESHOLD), AppEventQueue.FLUSHES);
