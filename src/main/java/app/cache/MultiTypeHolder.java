@@ -92,17 +92,14 @@ import u7.q_2;
  */
 public class MultiTypeHolder implements i4_2, g1_2, x_2, p_2, j0.c_2, u_2, l5.p_2, r1_2, s7.b_2, q41, r8.d_2, r8.b_2, i_2, o0_2 {
 
-// ── identity & storage ────────────────────────────────────────────────────
-public static volatile MultiTypeHolder sInstance;
-public final int kind;
-public Object data;
+    public static volatile MultiTypeHolder sInstance;
+    public final int kind;
+    public Object data;
 
     public MultiTypeHolder(int kind, Object data) {
         this.kind = kind;
         this.data = data;
     }
-
-// ── MultiTypeHolder(kind=7) ───────────────────────────────────────────────
 
     public MultiTypeHolder(Context context, Uri uri) {
         this.kind = 7;
@@ -110,8 +107,6 @@ public Object data;
         // that.
         this.data = context.getContentResolver().acquireUnstableContentProviderClient(uri);
     }
-
-// ── MultiTypeHolder(kind=8) ───────────────────────────────────────────────
 
     public MultiTypeHolder(View view) {
         this.kind = 8;
@@ -124,8 +119,6 @@ public Object data;
             this.data = new b0_2(view);
         }
     }
-
-// ── MultiTypeHolder(kind=24) ──────────────────────────────────────────────
 
     public MultiTypeHolder() {
         this.kind = 24;
@@ -150,8 +143,6 @@ public Object data;
         }
     }
 
-// ── MultiTypeHolder(kind=28) ──────────────────────────────────────────────
-
     public MultiTypeHolder(t6_2 output) {
         this.kind = 28;
         Charset charset = f7_2.a;
@@ -164,8 +155,6 @@ public Object data;
         output.c = this;
     }
 
-// ── MultiTypeHolder(kind=29) ──────────────────────────────────────────────
-
     public MultiTypeHolder(EnumMap enumMap) {
         this.kind = 29;
         // The entries are copied into a new map, so later setLevel calls do not change the
@@ -174,8 +163,6 @@ public Object data;
         this.data = enumMap2;
         enumMap2.putAll(enumMap);
     }
-
-// ── static accessors ─────────────────────────────────────────────────────
 
     public static final MultiTypeHolder readDsoManifest(RandomAccessFile randomAccessFile) throws IOException {
         // Manifest layout: version byte 1, an int count, then count pairs of UTF strings. A
@@ -501,8 +488,6 @@ public Object data;
         }
     }
 
-    // ── Forwarding Methods ─────────────────────────────────────────────────
-
     @Override
     public final void onAttach(a4.c_2 owner) {
         ((k_2) this.data).getClass();
@@ -628,8 +613,6 @@ public Object data;
             }
         }
     }
-
-    // ── Exception handling ─────────────────────────────────────────────────
 
     public final void setException(Exception exc) {
         m2.e_2 task = (m2.e_2) this.data;
