@@ -1,7 +1,7 @@
 // Stands in for the work library's foreground updater (working replacement).
 package foreground;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import futures.SettableFuture;
 
 /** The worker whose foreground info is asked for, and the future of its own work. */

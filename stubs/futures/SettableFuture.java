@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Completes once: with a value, a failure, or a FutureCancelled. Listeners run once, on completion. */
 public class SettableFuture implements ListenableFuture {

@@ -67,6 +67,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l5.k_2;
 
 import m0.b0_2;
@@ -500,7 +502,7 @@ public class MultiTypeHolder implements i4_2, g1_2, x_2, p_2, j0.c_2, u_2, l5.p_
 
     @Override
     public final void i(p1_2 runnable) {
-        runtime.Checks.checkParam(runnable, "runnable");
+        Intrinsics.checkNotNullParameter(runnable, "runnable");
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.facebook.react.fabric.mounting.SurfaceMountingManager;
 import com.facebook.react.internal.ChoreographerProvider;
 import com.facebook.react.modules.core.ReactChoreographer;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,6 +31,10 @@ import java.util.TimerTask;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -68,12 +73,12 @@ public final class TaskRunnable implements Runnable {
         database.TableHolder tableHolder = (database.TableHolder) this.target;
         String[] strArr = (String[]) this.arg;
         int i = database.SharedState.counter;
-        runtime.Checks.checkParam(tableHolder, "this$0");
-        runtime.Checks.checkParam(strArr, "$tables");
+        Intrinsics.checkNotNullParameter(tableHolder, "this$0");
+        Intrinsics.checkNotNullParameter(strArr, "$tables");
         database.InvalidationTracker invalidationTracker = tableHolder.invalidationTracker;
         String[] strArr2 = (String[]) Arrays.copyOf(strArr, strArr.length);
         Objects.requireNonNull(invalidationTracker);
-        runtime.Checks.checkParam(strArr2, "tables");
+        Intrinsics.checkNotNullParameter(strArr2, "tables");
         // The observer map is iterated only while its lock is held.
         synchronized (invalidationTracker.observerMap) {
             Iterator entrySet = invalidationTracker.observerMap.iterator();
@@ -83,7 +88,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 Map.Entry entry = (Map.Entry) safeIterator.next();
-                runtime.Checks.checkValue(entry, "(observer, wrapper)");
+                Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                 database.Observer observer = (database.Observer) entry.getKey();
                 database.ObserverWrapper observerWrapper = (database.ObserverWrapper) entry.getValue();
                 Objects.requireNonNull(observer);
@@ -94,9 +99,9 @@ public final class TaskRunnable implements Runnable {
 
     private final void completeFuture() {
         ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
-        concurrent.ListenableFuture listenableFuture = (concurrent.ListenableFuture) this.arg;
-        runtime.Checks.checkParam(constraintTrackingWorker, "this$0");
-        runtime.Checks.checkParam(listenableFuture, "$innerFuture");
+        ListenableFuture listenableFuture = (ListenableFuture) this.arg;
+        Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
+        Intrinsics.checkNotNullParameter(listenableFuture, "$innerFuture");
         // The check of x and the write to y happen under the worker's lock w, so they cannot
         // interleave with other code that takes the same lock.
         synchronized (constraintTrackingWorker.w) {
@@ -104,7 +109,7 @@ public final class TaskRunnable implements Runnable {
             // not used.
             if (constraintTrackingWorker.x) {
                 futures.SettableFuture settableFuture = constraintTrackingWorker.y;
-                runtime.Checks.checkValue(settableFuture, "future");
+                Intrinsics.checkNotNullExpressionValue(settableFuture, "future");
                 String str = workers.WorkConstants.TAG;
                 settableFuture.set(new androidx.work.p_2());
             } else {
@@ -120,8 +125,8 @@ public final class TaskRunnable implements Runnable {
         storage.EventSessionMap eventSessionMap = appevents.AppEventQueue.eventMap;
         if (!safety.CrashShield.isDisabled(appevents.AppEventQueue.class)) {
             try {
-                runtime.Checks.checkParam(accessTokenKey, "$accessTokenAppId");
-                runtime.Checks.checkParam(appEventItem, "$appEvent");
+                Intrinsics.checkNotNullParameter(accessTokenKey, "$accessTokenAppId");
+                Intrinsics.checkNotNullParameter(appEventItem, "$appEvent");
                 storage.EventSessionMap eventSessionMap2 = appevents.AppEventQueue.eventMap;
                 // The session map is locked only while the event is added. The threshold check
                 // below reads the count after the lock is released.
@@ -181,8 +186,8 @@ public final class TaskRunnable implements Runnable {
             case 3:
                 Runnable runnable2 = (Runnable) this.arg;
                 SerialExecutor serialExecutor2 = (SerialExecutor) this.target;
-                runtime.Checks.checkParam(runnable2, "$command");
-                runtime.Checks.checkParam(serialExecutor2, "this$0");
+                Intrinsics.checkNotNullParameter(runnable2, "$command");
+                Intrinsics.checkNotNullParameter(serialExecutor2, "this$0");
                 // Same ordering rule as kind 0: scheduleNext runs whether the command returns or
                 // throws.
                 try {
@@ -193,7 +198,7 @@ public final class TaskRunnable implements Runnable {
                 }
             case 4:
                 execution.RequestHolder requestHolder = (execution.RequestHolder) this.target;
-                Future future = (concurrent.ListenableFuture) this.arg;
+                Future future = (ListenableFuture) this.arg;
                 // The inner future is cancelled only when the holder's future was cancelled.
                 // Otherwise this task does nothing.
                 if (requestHolder.future.value instanceof futures.FutureCancelled) {
@@ -204,15 +209,15 @@ public final class TaskRunnable implements Runnable {
             case 5:
                 control.TokenController tokenController = (control.TokenController) this.target;
                 execution.TokenKey tokenKey = (execution.TokenKey) this.arg;
-                runtime.Checks.checkParam(tokenController, "this$0");
-                runtime.Checks.checkParam(tokenKey, "$token");
+                Intrinsics.checkNotNullParameter(tokenController, "this$0");
+                Intrinsics.checkNotNullParameter(tokenKey, "$token");
                 ((execution.TokenManager) tokenController.launcher).stopWork(tokenKey, 3);
                 return;
             case 6:
                 List list = (List) this.target;
                 tracking.EventHub eventHub = (tracking.EventHub) this.arg;
-                runtime.Checks.checkParam(list, "$listenersList");
-                runtime.Checks.checkParam(eventHub, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$listenersList");
+                Intrinsics.checkNotNullParameter(eventHub, "this$0");
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ((listeners.EventListener) it.next()).onStateChanged(eventHub.currentState);
@@ -236,15 +241,15 @@ public final class TaskRunnable implements Runnable {
             case 9:
                 sdk.ResponseHandler responseHandler = (sdk.ResponseHandler) this.target;
                 com.google.android.gms.internal.auth.n_2 authPayload = (com.google.android.gms.internal.auth.n_2) this.arg;
-                runtime.Checks.checkParam(responseHandler, "this$0");
+                Intrinsics.checkNotNullParameter(responseHandler, "this$0");
                 responseHandler.handle(authPayload);
                 return;
             case 10:
                 Context context = (Context) this.target;
                 String str = (String) this.arg;
                 sdk.FacebookSdk facebookSdk = sdk.FacebookSdk.INSTANCE;
-                runtime.Checks.checkParam(context, "$applicationContext");
-                runtime.Checks.checkParam(str, "$applicationId");
+                Intrinsics.checkNotNullParameter(context, "$applicationContext");
+                Intrinsics.checkNotNullParameter(str, "$applicationId");
                 sdk.FacebookSdk sdkInstance = sdk.FacebookSdk.INSTANCE;
                 if (!safety.CrashShield.isDisabled(sdkInstance)) {
                     try {
@@ -269,7 +274,7 @@ public final class TaskRunnable implements Runnable {
                         }
                         // For id "123" the Graph path becomes "123/activities".
                         String format = String.format("%s/activities", Arrays.copyOf(new Object[]{str}, 1));
-                        runtime.Checks.checkValue(format, "format(format, *args)");
+                        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                         sdk.FacebookSdk.requestSupport.getClass();
                         String requestTag = sdk.ApiRequest.TAG;
                         sdk.ApiRequest request = requests.GraphRequestFactory.newPostRequest(null, format, obj, null);
@@ -299,8 +304,8 @@ public final class TaskRunnable implements Runnable {
             case 11:
                 ArrayList arrayList = (ArrayList) this.target;
                 sdk.RequestBatch requestBatch = (sdk.RequestBatch) this.arg;
-                runtime.Checks.checkParam(arrayList, "$callbacks");
-                runtime.Checks.checkParam(requestBatch, "$requests");
+                Intrinsics.checkNotNullParameter(arrayList, "$callbacks");
+                Intrinsics.checkNotNullParameter(requestBatch, "$requests");
                 // Per-request callbacks run first, in list order, then the batch-level callbacks.
                 // Each pair.second must be non-null.
                 Iterator it2 = arrayList.iterator();
@@ -308,7 +313,7 @@ public final class TaskRunnable implements Runnable {
                     Pair pair = (Pair) it2.next();
                     sdk.RequestCallback requestCallback = (sdk.RequestCallback) pair.first;
                     Object obj2 = pair.second;
-                    runtime.Checks.checkValue(obj2, "pair.second");
+                    Intrinsics.checkNotNullExpressionValue(obj2, "pair.second");
                     requestCallback.onCompleted((sdk.Response) obj2);
                 }
                 Iterator it3 = requestBatch.callbacks.iterator();
@@ -325,8 +330,8 @@ public final class TaskRunnable implements Runnable {
                 storage.EventSessionMap eventSessionMap3 = appevents.AppEventQueue.eventMap;
                 if (!safety.CrashShield.isDisabled(appevents.AppEventQueue.class)) {
                     try {
-                        runtime.Checks.checkParam(accessTokenKey2, "$accessTokenAppId");
-                        runtime.Checks.checkParam(sessionEventsState, "$appEvents");
+                        Intrinsics.checkNotNullParameter(accessTokenKey2, "$accessTokenAppId");
+                        Intrinsics.checkNotNullParameter(sessionEventsState, "$appEvents");
                         // The event store writes the session's events under this key, guarded by
                         // CrashShield.
                         appevents.EventStore.persist(accessTokenKey2, sessionEventsState);
@@ -341,8 +346,8 @@ public final class TaskRunnable implements Runnable {
             case 15:
                 Context context2 = (Context) this.target;
                 appevents.AppEventLogger appEventLogger = (appevents.AppEventLogger) this.arg;
-                runtime.Checks.checkParam(context2, "$context");
-                runtime.Checks.checkParam(appEventLogger, "$logger");
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(appEventLogger, "$logger");
                 // Records which SDK kits are on the classpath as a bitmask and logs when it changes.
                 Bundle bundle = new Bundle();
                 String[] strArr = {"com.facebook.core.Core", "com.facebook.login.Login", "com.facebook.share.Share", "com.facebook.places.Places", "com.facebook.messenger.Messenger", "com.facebook.applinks.AppLinks", "com.facebook.marketing.Marketing", "com.facebook.gamingservices.GamingServices", "com.facebook.all.All", "com.android.billingclient.api.BillingClient", "com.android.vending.billing.IInAppBillingService"};
@@ -379,8 +384,8 @@ public final class TaskRunnable implements Runnable {
                 HashMap hashMap = viewtracking.ViewWatcher.TRACKED;
                 if (!safety.CrashShield.isDisabled(viewtracking.ViewWatcher.class)) {
                     try {
-                        runtime.Checks.checkParam(view, "$view");
-                        runtime.Checks.checkParam(viewWatcher, "this$0");
+                        Intrinsics.checkNotNullParameter(view, "$view");
+                        Intrinsics.checkNotNullParameter(viewWatcher, "this$0");
                         // Only EditText views are attached. Any other view is skipped.
                         if (view instanceof EditText) {
                             viewWatcher.attach(view);
@@ -393,10 +398,10 @@ public final class TaskRunnable implements Runnable {
             case 17:
                 Integer num = (Integer) this.target;
                 List list2 = (List) this.arg;
-                runtime.Checks.checkParam(list2, "$processedEvents");
+                Intrinsics.checkNotNullParameter(list2, "$processedEvents");
                 // Codes in acceptedCodes, and codes in neither list, leave the queue as it is.
-                if (!collections.CollectionUtils.contains(dedup.EventDeduplicator.acceptedCodes, num)) {
-                    if (collections.CollectionUtils.contains(dedup.EventDeduplicator.retryCodes, num)) {
+                if (!CollectionsKt.contains(dedup.EventDeduplicator.acceptedCodes, num)) {
+                    if (CollectionsKt.contains(dedup.EventDeduplicator.retryCodes, num)) {
                         // A retry code puts the events back at the front of pendingEvents, up to 5
                         // times in a row. When the next retry code arrives after that, all pending
                         // events are dropped and the counter goes back to 0.
@@ -417,8 +422,8 @@ public final class TaskRunnable implements Runnable {
                 Bundle bundle2 = (Bundle) this.arg;
                 if (!safety.CrashShield.isDisabled(indexing.ViewIndexing.class)) {
                     try {
-                        runtime.Checks.checkParam(str5, "$eventName");
-                        runtime.Checks.checkParam(bundle2, "$parameters");
+                        Intrinsics.checkNotNullParameter(str5, "$eventName");
+                        Intrinsics.checkNotNullParameter(bundle2, "$parameters");
                         Context appContext = sdk.FacebookSdk.getApplicationContext();
                         // A new logger is created for every event, using the SDK's application
                         // context.
@@ -437,8 +442,8 @@ public final class TaskRunnable implements Runnable {
                 String str6 = indexing.IndexingTaskManager.TAG;
                 if (!safety.CrashShield.isDisabled(indexing.IndexingTaskManager.class)) {
                     try {
-                        runtime.Checks.checkParam(indexingTaskManager, "this$0");
-                        runtime.Checks.checkParam(timerTask, "$indexingTask");
+                        Intrinsics.checkNotNullParameter(indexingTaskManager, "this$0");
+                        Intrinsics.checkNotNullParameter(timerTask, "$indexingTask");
                         try {
                             // Only one indexing timer runs at a time: the old one is cancelled
                             // before a new one is made.
@@ -471,18 +476,17 @@ public final class TaskRunnable implements Runnable {
                 String str8 = indexing.IndexingTaskManager.TAG;
                 if (!safety.CrashShield.isDisabled(indexing.IndexingTaskManager.class)) {
                     try {
-                        runtime.Checks.checkParam(str7, "$tree");
-                        runtime.Checks.checkParam(indexingTaskManager2, "this$0");
-                        // The hash is taken over the tree's bytes in text.Charsets.DEFAULT.
-                        // Changing the charset changes every hash and causes one round of repeat
-                        // uploads.
-                        byte[] bytes = str7.getBytes(text.Charsets.DEFAULT);
-                        runtime.Checks.checkValue(bytes, "this as java.lang.String).getBytes(charset)");
+                        Intrinsics.checkNotNullParameter(str7, "$tree");
+                        Intrinsics.checkNotNullParameter(indexingTaskManager2, "this$0");
+                        // The hash is taken over the tree's bytes in UTF-8. Changing the charset
+                        // changes every hash and causes one round of repeat uploads.
+                        byte[] bytes = str7.getBytes(Charsets.UTF_8);
+                        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                         String hash = internal.HashUtils.hash(bytes, "MD5");
                         Date date = sdk.SessionInfo.DEFAULT_DATE;
                         sdk.SessionInfo sessionInfo = requests.GraphRequestFactory.currentSession();
                         // Only upload the view tree when its hash differs from the last one sent.
-                        if (hash == null || !runtime.Checks.areEqual(hash, indexingTaskManager2.lastHash)) {
+                        if (hash == null || !Intrinsics.areEqual(hash, indexingTaskManager2.lastHash)) {
                             // A null hash always leads to an upload, since it can never match
                             // lastHash.
                             indexingTaskManager2.upload(config.EventPayloadBuilder.build(str7, sessionInfo, sdk.FacebookSdk.getApplicationId()), hash);
@@ -499,8 +503,8 @@ public final class TaskRunnable implements Runnable {
             case 21:
                 threads.PriorityThreadHolder priorityThreadHolder = (threads.PriorityThreadHolder) this.target;
                 Runnable runnable3 = (Runnable) this.arg;
-                runtime.Checks.checkParam(priorityThreadHolder, "this$0");
-                runtime.Checks.checkParam(runnable3, "$runnable");
+                Intrinsics.checkNotNullParameter(priorityThreadHolder, "this$0");
+                Intrinsics.checkNotNullParameter(runnable3, "$runnable");
                 // A failure to set the priority is ignored, and the runnable still runs. The
                 // priority applies to the calling thread and stays set after the runnable ends.
                 try {
@@ -572,8 +576,8 @@ public final class TaskRunnable implements Runnable {
                 ScheduledExecutorService scheduledExecutorService = login.LoginHeartbeat.EXECUTOR;
                 if (!safety.CrashShield.isDisabled(login.LoginHeartbeat.class)) {
                     try {
-                        runtime.Checks.checkParam(heartbeat, "this$0");
-                        runtime.Checks.checkParam(bundle3, "$bundle");
+                        Intrinsics.checkNotNullParameter(heartbeat, "this$0");
+                        Intrinsics.checkNotNullParameter(bundle3, "$bundle");
                         heartbeat.logger.logEvent("fb_mobile_login_heartbeat", bundle3);
                         return;
                     } catch (Throwable th7) {
@@ -587,8 +591,8 @@ public final class TaskRunnable implements Runnable {
                 String str9 = (String) this.target;
                 loginui.LoginButtonView loginButton = (loginui.LoginButtonView) this.arg;
                 String str10 = loginui.LoginButtonView.TAG;
-                runtime.Checks.checkParam(str9, "$appId");
-                runtime.Checks.checkParam(loginButton, "this$0");
+                Intrinsics.checkNotNullParameter(str9, "$appId");
+                Intrinsics.checkNotNullParameter(loginButton, "this$0");
                 internal.FeatureSettings fetchedSettings = internal.FeatureManager.querySettings(str9, false);
                 // Settings are fetched on the current thread. Only the view update, kind 25, is
                 // posted to the activity's UI thread.
@@ -598,7 +602,7 @@ public final class TaskRunnable implements Runnable {
                 loginui.LoginButtonView loginButton2 = (loginui.LoginButtonView) this.target;
                 internal.FeatureSettings settings = (internal.FeatureSettings) this.arg;
                 String str11 = loginui.LoginButtonView.TAG;
-                runtime.Checks.checkParam(loginButton2, "this$0");
+                Intrinsics.checkNotNullParameter(loginButton2, "this$0");
                 // A null settings value, meaning none were fetched, leaves the button unchanged.
                 if (!safety.CrashShield.isDisabled(loginButton2) && settings != null) {
                     try {
