@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.util.ArrayMap;
 import android.util.Log;
 import android.util.Pair;
 import android.view.View;
@@ -397,10 +398,10 @@ public class MultiTypeHolder implements i4_2, g1_2, x_2, p_2, j0.c_2, u_2, l5.p_
             try {
                 int count = cursor.getCount();
                 // An empty result returns the immutable emptyMap, so callers must not put into it.
-                // Up to 256 rows uses s.a_2 sized to the count. Larger results use a HashMap with
-                // load factor 1.0, so count entries fit without a rehash. If a key repeats, the
-                // later row wins.
-                Map rows = count == 0 ? Collections.emptyMap() : count <= 256 ? new s.a_2(count) : new HashMap(count, 1.0f);
+                // Up to 256 rows uses an ArrayMap sized to the count. Larger results use a HashMap
+                // with load factor 1.0, so count entries fit without a rehash. If a key repeats,
+                // the later row wins.
+                Map rows = count == 0 ? Collections.emptyMap() : count <= 256 ? new ArrayMap(count) : new HashMap(count, 1.0f);
                 while (cursor.moveToNext()) {
                     rows.put(cursor.getString(0), cursor.getString(1));
                 }
@@ -420,7 +421,7 @@ public class MultiTypeHolder implements i4_2, g1_2, x_2, p_2, j0.c_2, u_2, l5.p_
             }
             try {
                 int count = cursor.getCount();
-                Map rows = count == 0 ? Collections.emptyMap() : count <= 256 ? new s.a_2(count) : new HashMap(count, 1.0f);
+                Map rows = count == 0 ? Collections.emptyMap() : count <= 256 ? new ArrayMap(count) : new HashMap(count, 1.0f);
                 while (cursor.moveToNext()) {
                     rows.put(cursor.getString(0), cursor.getString(1));
                 }
