@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AppEventLogger {
-    public static final String TAG = "AppEventLogger";
     /** Every logger made, so a run can read those the code makes itself. */
     public static final List<AppEventLogger> MADE = new ArrayList<>();
     public final Context context;

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class FeatureManager {
-    public static final FeatureManager INSTANCE = new FeatureManager();
     /** Each app id's settings. */
     public static final Map<String, FeatureSettings> SETTINGS = new HashMap<>();
 

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.widget.Button;
 
 public class LoginButtonView extends Button {
-    public static final String TAG = "LoginButtonView";
-
     /** context: the activity it is shown in. */
     public LoginButtonView(Context context) {
         super(context);

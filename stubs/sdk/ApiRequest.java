@@ -9,7 +9,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public final class ApiRequest {
-    public static final String TAG = "ApiRequest";
     /** Every executed request, in order. */
     public static final List<ApiRequest> EXECUTED = new ArrayList<>();
     /** The error the caller wants answered for a path; other paths answer without one. */

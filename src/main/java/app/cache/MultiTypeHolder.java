@@ -29,7 +29,6 @@ import com.google.android.gms.internal.ads.su;
 import com.google.android.gms.internal.ads.yn1;
 import com.google.android.gms.internal.auth.l_2;
 import com.google.android.gms.internal.measurement.e8_2;
-import com.google.android.gms.internal.measurement.f7_2;
 import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.google.android.gms.internal.measurement.l6_2;
@@ -57,7 +56,6 @@ import j9.h5_2;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
-import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -65,7 +63,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +73,6 @@ import m0.b0_2;
 import m0.d0_2;
 import m0.x1_2;
 import m0.x_2;
-import m0.y0_2;
 import m0.z1_2;
 
 import mc.g_2;
@@ -148,7 +144,6 @@ public class MultiTypeHolder implements i4_2, g1_2, x_2, p_2, j0.c_2, u_2, l5.p_
 
     public MultiTypeHolder(t6_2 output) {
         this.kind = 28;
-        Charset charset = f7_2.a;
         if (output == null) {
             throw new NullPointerException("output");
         }
@@ -542,7 +537,6 @@ public class MultiTypeHolder implements i4_2, g1_2, x_2, p_2, j0.c_2, u_2, l5.p_
                 while (true) {
                     if (index < childCount) {
                         View childAt = coordinatorLayout.getChildAt(index);
-                        WeakHashMap weakHashMap = y0_2.a;
                         if (childAt.getFitsSystemWindows() && ((a0.e_2) childAt.getLayoutParams()).a != null && impl.m()) {
                             break;
                         }

@@ -20,8 +20,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +27,6 @@ import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.Future;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
@@ -72,7 +69,6 @@ public final class TaskRunnable implements Runnable {
     private final void notifyObservers() {
         database.TableHolder tableHolder = (database.TableHolder) this.target;
         String[] strArr = (String[]) this.arg;
-        int i = database.SharedState.counter;
         Intrinsics.checkNotNullParameter(tableHolder, "this$0");
         Intrinsics.checkNotNullParameter(strArr, "$tables");
         database.InvalidationTracker invalidationTracker = tableHolder.invalidationTracker;
@@ -110,7 +106,6 @@ public final class TaskRunnable implements Runnable {
             if (constraintTrackingWorker.x) {
                 futures.SettableFuture settableFuture = constraintTrackingWorker.y;
                 Intrinsics.checkNotNullExpressionValue(settableFuture, "future");
-                String str = workers.WorkConstants.TAG;
                 settableFuture.set(new androidx.work.p_2());
             } else {
                 // Otherwise y mirrors innerFuture's outcome.
@@ -122,7 +117,6 @@ public final class TaskRunnable implements Runnable {
     private final void logAppEvent() {
         appevents.AccessTokenKey accessTokenKey = (appevents.AccessTokenKey) this.target;
         appevents.AppEventItem appEventItem = (appevents.AppEventItem) this.arg;
-        storage.EventSessionMap eventSessionMap = appevents.AppEventQueue.eventMap;
         if (!safety.CrashShield.isDisabled(appevents.AppEventQueue.class)) {
             try {
                 Intrinsics.checkNotNullParameter(accessTokenKey, "$accessTokenAppId");
@@ -139,7 +133,6 @@ public final class TaskRunnable implements Runnable {
                     }
                     appEventCollection.add(appEventItem);
                 }
-                String str = appevents.AppEventLogger.TAG;
                 // Flushes at once when more than 100 events are held in total across all keys,
                 // unless flushBehavior() is 2. For example, the 101st queued event triggers an
                 // EVENT_THRESHOLD flush.
@@ -247,7 +240,6 @@ public final class TaskRunnable implements Runnable {
             case 10:
                 Context context = (Context) this.target;
                 String str = (String) this.arg;
-                sdk.FacebookSdk facebookSdk = sdk.FacebookSdk.INSTANCE;
                 Intrinsics.checkNotNullParameter(context, "$applicationContext");
                 Intrinsics.checkNotNullParameter(str, "$applicationId");
                 sdk.FacebookSdk sdkInstance = sdk.FacebookSdk.INSTANCE;
@@ -267,7 +259,6 @@ public final class TaskRunnable implements Runnable {
                             // payload build ends the task without any report.
                             throw new sdk.FacebookException("An error occurred while publishing install.", e);
                         }
-                        String str2 = appevents.AppEventLogger.TAG;
                         String referrer = config.AppConfig.installReferrer();
                         if (referrer != null) {
                             obj.put("install_referrer", referrer);
@@ -276,7 +267,6 @@ public final class TaskRunnable implements Runnable {
                         String format = String.format("%s/activities", Arrays.copyOf(new Object[]{str}, 1));
                         Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                         sdk.FacebookSdk.requestSupport.getClass();
-                        String requestTag = sdk.ApiRequest.TAG;
                         sdk.ApiRequest request = requests.GraphRequestFactory.newPostRequest(null, format, obj, null);
                         // The request is built every time but sent only when no ping time is
                         // stored. Because of the && order, executeAndWait() never runs once a time
@@ -287,7 +277,6 @@ public final class TaskRunnable implements Runnable {
                             SharedPreferences.Editor edit = sharedPreferences.edit();
                             edit.putLong(pingKey, System.currentTimeMillis());
                             edit.apply();
-                            util.InternalUtility logger = internal.SettingsManager.LOGGER;
                             util.InternalUtility.log(sdk.LoggingBehavior.APP_EVENTS, "g3.e0", "MOBILE_APP_INSTALL has been logged");
                             return;
                         }
@@ -327,7 +316,6 @@ public final class TaskRunnable implements Runnable {
             case 14:
                 appevents.AccessTokenKey accessTokenKey2 = (appevents.AccessTokenKey) this.target;
                 appevents.SessionEvents sessionEventsState = (appevents.SessionEvents) this.arg;
-                storage.EventSessionMap eventSessionMap3 = appevents.AppEventQueue.eventMap;
                 if (!safety.CrashShield.isDisabled(appevents.AppEventQueue.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(accessTokenKey2, "$accessTokenAppId");
@@ -381,7 +369,6 @@ public final class TaskRunnable implements Runnable {
             case 16:
                 View view = (View) this.target;
                 viewtracking.ViewWatcher viewWatcher = (viewtracking.ViewWatcher) this.arg;
-                HashMap hashMap = viewtracking.ViewWatcher.TRACKED;
                 if (!safety.CrashShield.isDisabled(viewtracking.ViewWatcher.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(view, "$view");
@@ -439,7 +426,6 @@ public final class TaskRunnable implements Runnable {
             case 19:
                 indexing.IndexingTaskManager indexingTaskManager = (indexing.IndexingTaskManager) this.target;
                 TimerTask timerTask = (TimerTask) this.arg;
-                String str6 = indexing.IndexingTaskManager.TAG;
                 if (!safety.CrashShield.isDisabled(indexing.IndexingTaskManager.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(indexingTaskManager, "this$0");
@@ -473,7 +459,6 @@ public final class TaskRunnable implements Runnable {
             case 20:
                 String str7 = (String) this.target;
                 indexing.IndexingTaskManager indexingTaskManager2 = (indexing.IndexingTaskManager) this.arg;
-                String str8 = indexing.IndexingTaskManager.TAG;
                 if (!safety.CrashShield.isDisabled(indexing.IndexingTaskManager.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(str7, "$tree");
@@ -483,7 +468,6 @@ public final class TaskRunnable implements Runnable {
                         byte[] bytes = str7.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                         String hash = internal.HashUtils.hash(bytes, "MD5");
-                        Date date = sdk.SessionInfo.DEFAULT_DATE;
                         sdk.SessionInfo sessionInfo = requests.GraphRequestFactory.currentSession();
                         // Only upload the view tree when its hash differs from the last one sent.
                         if (hash == null || !Intrinsics.areEqual(hash, indexingTaskManager2.lastHash)) {
@@ -515,14 +499,12 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 22:
                 appevents.FeatureInitializer featureInitializer = (appevents.FeatureInitializer) this.target;
-                internal.FeatureManager featureManager = internal.FeatureManager.INSTANCE;
                 Objects.requireNonNull(featureInitializer);
                 // Registers a check for each feature.
                 internal.FeatureKey aamKey = internal.FeatureKey.AAM;
                 // Each feature key is bound to its own handler and passed to the registry in this
                 // order.
                 callbacks.IntParamHandler aamCheck = new callbacks.IntParamHandler(9);
-                internal.FeatureListenerRegistry listenerRegistry = internal.FeatureListenerRegistry.INSTANCE;
                 internal.FeatureRegistry.check(new internal.FeatureBinding(aamCheck, aamKey));
                 internal.FeatureKey restrictiveKey = internal.FeatureKey.RestrictiveDataFiltering;
                 callbacks.IntParamHandler restrictiveCheck = new callbacks.IntParamHandler(16);
@@ -573,7 +555,6 @@ public final class TaskRunnable implements Runnable {
             case 23:
                 login.LoginHeartbeat heartbeat = (login.LoginHeartbeat) this.target;
                 Bundle bundle3 = (Bundle) this.arg;
-                ScheduledExecutorService scheduledExecutorService = login.LoginHeartbeat.EXECUTOR;
                 if (!safety.CrashShield.isDisabled(login.LoginHeartbeat.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(heartbeat, "this$0");
@@ -590,7 +571,6 @@ public final class TaskRunnable implements Runnable {
             case 24:
                 String str9 = (String) this.target;
                 loginui.LoginButtonView loginButton = (loginui.LoginButtonView) this.arg;
-                String str10 = loginui.LoginButtonView.TAG;
                 Intrinsics.checkNotNullParameter(str9, "$appId");
                 Intrinsics.checkNotNullParameter(loginButton, "this$0");
                 internal.FeatureSettings fetchedSettings = internal.FeatureManager.querySettings(str9, false);
@@ -601,7 +581,6 @@ public final class TaskRunnable implements Runnable {
             case 25:
                 loginui.LoginButtonView loginButton2 = (loginui.LoginButtonView) this.target;
                 internal.FeatureSettings settings = (internal.FeatureSettings) this.arg;
-                String str11 = loginui.LoginButtonView.TAG;
                 Intrinsics.checkNotNullParameter(loginButton2, "this$0");
                 // A null settings value, meaning none were fetched, leaves the button unchanged.
                 if (!safety.CrashShield.isDisabled(loginButton2) && settings != null) {
@@ -625,7 +604,6 @@ public final class TaskRunnable implements Runnable {
             case 28:
                 JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) this.target;
                 JobParameters jobParameters = (JobParameters) this.arg;
-                int i4 = JobInfoSchedulerService.v;
                 // Passing false to jobFinished tells JobScheduler not to reschedule this job.
                 jobInfoSchedulerService.jobFinished(jobParameters, false);
                 return;
