@@ -2,17 +2,17 @@
 package database;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
-
-import structures.CollectionIterator;
+import java.util.Map;
 
 public final class InvalidationTracker {
     public final ObserverMap observerMap = new ObserverMap();
 
     /** Observers with their wrappers; iterating walks a snapshot, so observers may change meanwhile. */
     public static final class ObserverMap extends LinkedHashMap<Observer, ObserverWrapper> {
-        public CollectionIterator iterator() {
-            return new CollectionIterator(new ArrayList<>(entrySet()));
+        public Iterator<Map.Entry<Observer, ObserverWrapper>> iterator() {
+            return new ArrayList<>(entrySet()).iterator();
         }
     }
 }

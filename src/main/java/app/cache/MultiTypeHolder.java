@@ -443,9 +443,9 @@ public class MultiTypeHolder implements i4_2, g1_2, x_2, p_2, j0.c_2, u_2, l5.p_
 
     @Override
     public final void close() {
-        Object obj = this.data;
-        if (((ContentProviderClient) obj) != null) {
-            ((ContentProviderClient) obj).release();
+        ContentProviderClient client = (ContentProviderClient) this.data;
+        if (client != null) {
+            client.release();
         }
     }
 
@@ -468,7 +468,7 @@ public class MultiTypeHolder implements i4_2, g1_2, x_2, p_2, j0.c_2, u_2, l5.p_
         if (((Boolean) q_2.d.c.a(dh.C8)).booleanValue()) {
             d8.b_2 generator = (d8.b_2) this.data;
             a0_2.k(generator.J, generator.B, "sgs", new Pair("sgi_rn", Integer.toString(generator.b0.get())));
-            ((d8.b_2) this.data).a0.set(true);
+            generator.a0.set(true);
         }
     }
 
@@ -493,7 +493,7 @@ public class MultiTypeHolder implements i4_2, g1_2, x_2, p_2, j0.c_2, u_2, l5.p_
 
     @Override
     public final void dispatchTask(ia.h_2 task) {
-        ((g_2) ((ia.a_2) this.data)).a(task);
+        ((g_2) this.data).a(task);
     }
 
     @Override
@@ -595,17 +595,15 @@ public class MultiTypeHolder implements i4_2, g1_2, x_2, p_2, j0.c_2, u_2, l5.p_
         j_2.A.g.h("SignalGeneratorImpl.initializeWebViewForSignalCollection", error);
         d8.b_2 generator = (d8.b_2) this.data;
         // getMessage may be null, in which case sgf_reason carries null.
-        a0_2.k(generator.J, generator.B, "sgf", new Pair("sgf_reason", error.getMessage()), new Pair("sgi_rn", Integer.toString(((d8.b_2) this.data).b0.get())));
+        a0_2.k(generator.J, generator.B, "sgf", new Pair("sgf_reason", error.getMessage()), new Pair("sgi_rn", Integer.toString(generator.b0.get())));
         su.e("Failed to initialize webview for loading SDKCore. ", error);
         if (((Boolean) q_2.d.c.a(dh.C8)).booleanValue()) {
-            d8.b_2 currentGenerator = (d8.b_2) this.data;
             // The counter is read before it is incremented. With a D8 value of 3, the first three
             // failures call Y3 and the fourth does not. Once a0 is set, no further calls are made.
-            if (!currentGenerator.a0.get()) {
-                int andIncrement = ((d8.b_2) this.data).b0.getAndIncrement();
-                d8.b_2 retryGenerator = (d8.b_2) this.data;
+            if (!generator.a0.get()) {
+                int andIncrement = generator.b0.getAndIncrement();
                 if (andIncrement < ((Integer) q_2.d.c.a(dh.D8)).intValue()) {
-                    retryGenerator.Y3();
+                    generator.Y3();
                 }
             }
         }

@@ -32,7 +32,7 @@ public final class PlatformInfoProvider implements pa.d_2 {
         switch (kind) {
             case 0:
                 e_2 extractor = (e_2) payload;
-                Context context = (Context)(container.b(Context.class));
+                Context context = (Context) container.b(Context.class);
                 // The value stays empty whenever the information is unavailable.
                 String value = "";
                 int type = ((j6.a_2) extractor).v;

@@ -72,18 +72,17 @@ public final class TaskRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(tableHolder, "this$0");
         Intrinsics.checkNotNullParameter(strArr, "$tables");
         database.InvalidationTracker invalidationTracker = tableHolder.invalidationTracker;
-        String[] strArr2 = (String[]) Arrays.copyOf(strArr, strArr.length);
+        String[] strArr2 = Arrays.copyOf(strArr, strArr.length);
         Objects.requireNonNull(invalidationTracker);
         Intrinsics.checkNotNullParameter(strArr2, "tables");
         // The observer map is iterated only while its lock is held.
         synchronized (invalidationTracker.observerMap) {
-            Iterator entrySet = invalidationTracker.observerMap.iterator();
+            Iterator iterator = invalidationTracker.observerMap.iterator();
             while (true) {
-                structures.CollectionIterator safeIterator = (structures.CollectionIterator) entrySet;
-                if (!safeIterator.hasNext()) {
+                if (!iterator.hasNext()) {
                     return;
                 }
-                Map.Entry entry = (Map.Entry) safeIterator.next();
+                Map.Entry entry = (Map.Entry) iterator.next();
                 Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                 database.Observer observer = (database.Observer) entry.getKey();
                 database.ObserverWrapper observerWrapper = (database.ObserverWrapper) entry.getValue();
