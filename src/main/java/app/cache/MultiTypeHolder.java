@@ -110,7 +110,7 @@ public class MultiTypeHolder implements i4_2, g1_2, x_2, p_2, j0.c_2, u_2, l5.p_
     public MultiTypeHolder(View view) {
         this.kind = 8;
         // API 30 and higher use d0_2 with the view; older versions use b0_2.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             d0_2 windowCompat = new d0_2(view);
             windowCompat.y = view;
             this.data = windowCompat;

@@ -45,7 +45,7 @@ public final class PlatformInfoProvider implements pa.d_2 {
                     ApplicationInfo applicationInfo = context.getApplicationInfo();
                     // minSdkVersion is only read on API 24 and higher; older devices report an
                     // empty value.
-                    if (applicationInfo != null && Build.VERSION.SDK_INT >= 24) {
+                    if (applicationInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         value = String.valueOf(applicationInfo.minSdkVersion);
                     }
                 } else if (type != 16) {
@@ -56,7 +56,6 @@ public final class PlatformInfoProvider implements pa.d_2 {
                         value = FirebaseCommonRegistrar.a(installerPackageName);
                     }
                 } else {
-                    int sdkInt = Build.VERSION.SDK_INT;
                     // Features are checked in order and the first match wins. "embedded" is only
                     // checked on API 26 and higher, and a device matching none of them gets an
                     // empty value.
@@ -66,7 +65,7 @@ public final class PlatformInfoProvider implements pa.d_2 {
                         value = "watch";
                     } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
                         value = "auto";
-                    } else if (sdkInt >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
                         value = "embedded";
                     }
                 }

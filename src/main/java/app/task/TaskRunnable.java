@@ -245,7 +245,7 @@ public final class TaskRunnable implements Runnable {
                 if (!safety.CrashShield.isDisabled(sdkInstance)) {
                     try {
                         internal.AppInfo appInfo = util.InternalUtility.appInfo(context);
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("com.facebook.sdk.attributionTracking", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("com.facebook.sdk.attributionTracking", Context.MODE_PRIVATE);
                         // The key is per application id: for id "123" the stored time lives under
                         // "123ping".
                         String pingKey = str + "ping";
@@ -353,7 +353,7 @@ public final class TaskRunnable implements Runnable {
                     } catch (ClassNotFoundException unused2) {
                     }
                 }
-                SharedPreferences sharedPreferences2 = context2.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0);
+                SharedPreferences sharedPreferences2 = context2.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE);
                 // The event fires only when the mask differs from the stored one, with 0 as the
                 // default. On a first run where no class loads, the mask is 0 and nothing is
                 // logged.
@@ -584,9 +584,8 @@ public final class TaskRunnable implements Runnable {
                 // A null settings value, meaning none were fetched, leaves the button unchanged.
                 if (!safety.CrashShield.isDisabled(loginButton2) && settings != null) {
                     try {
-                        // Visibility 0 is View.VISIBLE, so content is shown only on an enabled,
-                        // visible button.
-                        if (settings.enabled && loginButton2.getVisibility() == 0) {
+                        // Content is shown only on an enabled, visible button.
+                        if (settings.enabled && loginButton2.getVisibility() == View.VISIBLE) {
                             loginButton2.displayContent(settings.content);
                         }
                     } catch (Throwable th8) {
