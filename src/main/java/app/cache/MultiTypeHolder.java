@@ -601,8 +601,8 @@ public class MultiTypeHolder implements i4_2, g1_2, x_2, p_2, j0.c_2, u_2, l5.p_
             // The counter is read before it is incremented. With a D8 value of 3, the first three
             // failures call Y3 and the fourth does not. Once a0 is set, no further calls are made.
             if (!generator.a0.get()) {
-                int andIncrement = generator.b0.getAndIncrement();
-                if (andIncrement < ((Integer) q_2.d.c.a(dh.D8)).intValue()) {
+                int retries = generator.b0.getAndIncrement();
+                if (retries < ((Integer) q_2.d.c.a(dh.D8)).intValue()) {
                     generator.Y3();
                 }
             }

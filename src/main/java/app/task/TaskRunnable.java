@@ -216,12 +216,12 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 7:
-                foreground.ForegroundWorker kotlinWorker = (foreground.ForegroundWorker) this.target;
+                foreground.ForegroundWorker foregroundWorker = (foreground.ForegroundWorker) this.target;
                 futures.SettableFuture future2 = (futures.SettableFuture) this.arg;
                 // If the worker's future was cancelled, the result future is cancelled as well.
                 // Otherwise it follows the worker's getForegroundInfoAsync().
-                if (!(kotlinWorker.future.value instanceof futures.FutureCancelled)) {
-                    future2.setFuture(kotlinWorker.worker.getForegroundInfoAsync());
+                if (!(foregroundWorker.future.value instanceof futures.FutureCancelled)) {
+                    future2.setFuture(foregroundWorker.worker.getForegroundInfoAsync());
                     return;
                 } else {
                     future2.cancel(true);
@@ -456,15 +456,15 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 20:
-                String str7 = (String) this.target;
+                String tree = (String) this.target;
                 indexing.IndexingTaskManager indexingTaskManager2 = (indexing.IndexingTaskManager) this.arg;
                 if (!safety.CrashShield.isDisabled(indexing.IndexingTaskManager.class)) {
                     try {
-                        Intrinsics.checkNotNullParameter(str7, "$tree");
+                        Intrinsics.checkNotNullParameter(tree, "$tree");
                         Intrinsics.checkNotNullParameter(indexingTaskManager2, "this$0");
                         // The hash is taken over the tree's bytes in UTF-8. Changing the charset
                         // changes every hash and causes one round of repeat uploads.
-                        byte[] bytes = str7.getBytes(Charsets.UTF_8);
+                        byte[] bytes = tree.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                         String hash = internal.HashUtils.hash(bytes, "MD5");
                         sdk.SessionInfo sessionInfo = requests.GraphRequestFactory.currentSession();
@@ -472,7 +472,7 @@ public final class TaskRunnable implements Runnable {
                         if (hash == null || !Intrinsics.areEqual(hash, indexingTaskManager2.lastHash)) {
                             // A null hash always leads to an upload, since it can never match
                             // lastHash.
-                            indexingTaskManager2.upload(config.EventPayloadBuilder.build(str7, sessionInfo, sdk.FacebookSdk.getApplicationId()), hash);
+                            indexingTaskManager2.upload(config.EventPayloadBuilder.build(tree, sessionInfo, sdk.FacebookSdk.getApplicationId()), hash);
                             return;
                         }
                         return;
@@ -568,11 +568,11 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 24:
-                String str9 = (String) this.target;
+                String appId = (String) this.target;
                 loginui.LoginButtonView loginButton = (loginui.LoginButtonView) this.arg;
-                Intrinsics.checkNotNullParameter(str9, "$appId");
+                Intrinsics.checkNotNullParameter(appId, "$appId");
                 Intrinsics.checkNotNullParameter(loginButton, "this$0");
-                internal.FeatureSettings fetchedSettings = internal.FeatureManager.querySettings(str9, false);
+                internal.FeatureSettings fetchedSettings = internal.FeatureManager.querySettings(appId, false);
                 // Settings are fetched on the current thread. Only the view update, kind 25, is
                 // posted to the activity's UI thread.
                 loginButton.getActivity().runOnUiThread(new TaskRunnable(loginButton, 25, fetchedSettings));
