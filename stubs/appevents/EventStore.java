@@ -1,6 +1,7 @@
 // Stands in for the analytics SDK's event disk store (plain stand-in).
 package appevents;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.json.JSONArray;
@@ -17,7 +18,7 @@ public final class EventStore {
         for (AppEventItem item : events.events) {
             names.put(item.name);
         }
-        SharedPreferences prefs = FacebookSdk.getApplicationContext().getSharedPreferences("sdk.events", 0);
+        SharedPreferences prefs = FacebookSdk.getApplicationContext().getSharedPreferences("sdk.events", Context.MODE_PRIVATE);
         prefs.edit().putString(key.appId + "|" + key.accessToken, names.toString()).commit();
     }
 }

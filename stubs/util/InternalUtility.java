@@ -21,7 +21,7 @@ public final class InternalUtility {
 
     /** One id, made on first use and kept in the app's preferences. */
     public static String anonymousId(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("sdk.identity", 0);
+        SharedPreferences prefs = context.getSharedPreferences("sdk.identity", Context.MODE_PRIVATE);
         String id = prefs.getString("anonymousId", null);
         if (id == null) {
             id = UUID.randomUUID().toString();

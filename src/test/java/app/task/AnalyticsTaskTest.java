@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Pair;
@@ -80,12 +81,12 @@ public class AnalyticsTaskTest {
         assertEquals("123/activities", sent.path);
         assertEquals("MOBILE_INSTALL_EVENT", sent.json.getString("event"));
         assertEquals("ref", sent.json.getString("install_referrer"));
-        assertTrue(app.getSharedPreferences("com.facebook.sdk.attributionTracking", 0).getLong("123ping", 0) > 0);
+        assertTrue(app.getSharedPreferences("com.facebook.sdk.attributionTracking", Context.MODE_PRIVATE).getLong("123ping", 0) > 0);
     }
 
     @Test
     public void installPingAfterErrorIsRetriedAndDisabledSdkSendsNothing() {
-        SharedPreferences prefs = app.getSharedPreferences("com.facebook.sdk.attributionTracking", 0);
+        SharedPreferences prefs = app.getSharedPreferences("com.facebook.sdk.attributionTracking", Context.MODE_PRIVATE);
         ApiRequest.ERRORS.put("123/activities", "server error");
         new TaskRunnable(app, 10, "123").run();
         assertEquals(0, prefs.getLong("123ping", 0));
@@ -137,7 +138,7 @@ public class AnalyticsTaskTest {
         events.add(new AppEventItem("a"));
         events.add(new AppEventItem("b"));
         new TaskRunnable(key, 14, events).run();
-        assertEquals("[\"a\",\"b\"]", app.getSharedPreferences("sdk.events", 0).getString("123|t", null));
+        assertEquals("[\"a\",\"b\"]", app.getSharedPreferences("sdk.events", Context.MODE_PRIVATE).getString("123|t", null));
     }
 
     @Test
@@ -153,7 +154,7 @@ public class AnalyticsTaskTest {
 
     @Test
     public void kitsBitmaskIsLoggedOnlyWhenItChanges() {
-        SharedPreferences prefs = app.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0);
+        SharedPreferences prefs = app.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE);
         prefs.edit().putInt("kitsBitmask", 5).commit();
         AppEventLogger logger = new AppEventLogger(app, "123");
         new TaskRunnable(app, 15, logger).run();
